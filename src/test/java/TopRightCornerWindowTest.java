@@ -14,7 +14,7 @@ public class TopRightCornerWindowTest {
 	JWindow window;
 
 	JLabel show(String text) throws Exception {
-		SwingUtilities.invokeAndWait(() -> window = (JWindow) new TopRightCornerWindow(new ImageIcon(new BufferedImage(20, 20, 1)), text).get());
+		SwingUtilities.invokeAndWait(() -> window = (JWindow) new TopRightCornerWindow(new ImageIcon(new BufferedImage(20, 20, BufferedImage.TYPE_INT_RGB)), text).get());
 		new Robot().waitForIdle();
 		return (JLabel) window.getContentPane().getComponent(0);
 	}
